@@ -2,6 +2,7 @@
 package org.andengine.opengl.texture.atlas.bitmap;
 
 import android.content.Context;
+import android.content.res.AssetManager;
 import android.graphics.BitmapFactory;
 
 import java.io.IOException;
@@ -17,11 +18,16 @@ public class BitmapTextureAtlasTextureRegionFactory {
     }
 
     public static TextureRegion createFromAsset(BitmapTextureAtlas pBitmapTextureAtlas, Context pContext, String pAssetPath, int pTextureX, int pTextureY) throws IOException {
+        BitmapFactory.Options bounds = decodeBounds(pContext.getAssets(), sAssetBasePath + pAssetPath);
+        return new TextureRegion(pBitmapTextureAtlas, pTextureX, pTextureY, bounds.outWidth, bounds.outHeight);
+    }
+
+    public static BitmapFactory.Options decodeBounds(AssetManager pAssetManager, String pAssetPath) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        try (InputStream in = pContext.getAssets().open(sAssetBasePath + pAssetPath)) {
+        try (InputStream in = pAssetManager.open(pAssetPath)) {
             BitmapFactory.decodeStream(in, null, bounds);
         }
-        return new TextureRegion(pBitmapTextureAtlas, pTextureX, pTextureY, bounds.outWidth, bounds.outHeight);
+        return bounds;
     }
 }

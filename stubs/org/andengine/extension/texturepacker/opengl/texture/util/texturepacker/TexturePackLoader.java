@@ -12,6 +12,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.andengine.extension.texturepacker.opengl.texture.util.texturepacker.exception.TexturePackParseException;
 import org.andengine.opengl.texture.TextureManager;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
+import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -28,11 +29,8 @@ public class TexturePackLoader {
             try (InputStream in = pAssetManager.open(pAssetPath)) {
                 texture = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
             }
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            try (InputStream in = pAssetManager.open(pAssetPath.substring(0, pAssetPath.lastIndexOf('/') + 1) + texture.getAttribute("file"))) {
-                BitmapFactory.decodeStream(in, null, bounds);
-            }
+            BitmapFactory.Options bounds = BitmapTextureAtlasTextureRegionFactory.decodeBounds(pAssetManager,
+                    pAssetPath.substring(0, pAssetPath.lastIndexOf('/') + 1) + texture.getAttribute("file"));
             BitmapTextureAtlas atlas = new BitmapTextureAtlas(this.mTextureManager, bounds.outWidth, bounds.outHeight);
             TexturePackTextureRegionLibrary library = new TexturePackTextureRegionLibrary();
             NodeList regions = texture.getElementsByTagName("textureregion");
