@@ -1,4 +1,4 @@
-// Stand-in for AndEngine: the engine keeps its options, managers, update handlers and scene, and whether it runs.
+// Stand-in for AndEngine: the engine keeps what it is given and whether it runs.
 package org.andengine.engine;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine: the options keep the camera, the orientation and the audio options.
+// Stand-in for AndEngine: the options keep what they are given.
 package org.andengine.engine.options;
 
 import org.andengine.engine.camera.Camera;

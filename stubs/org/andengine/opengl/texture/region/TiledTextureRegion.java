@@ -1,4 +1,4 @@
-// Stand-in for AndEngine: a tiled region keeps its texture, its tiles and the current tile.
+// Stand-in for AndEngine: a tiled region keeps its texture, tiles and current tile.
 package org.andengine.opengl.texture.region;
 
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
