@@ -2,6 +2,7 @@ package com.priromex.o.akbar.azan.live.wallpaper;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -59,7 +60,10 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
             case R.id.OkButton /* 2131230723 */:
                 // The market: URI is built from this package name, so it always points at this
                 // app's own listing.
-                this.mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.APP_PNAME)));
+                try {
+                    this.mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.APP_PNAME)));
+                } catch (ActivityNotFoundException e) {
+                }
                 dismiss();
                 return;
             case R.id.noButton /* 2131230724 */:

@@ -1,6 +1,7 @@
 package com.priromex.o.akbar.azan.live.wallpaper;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,7 +67,10 @@ public class StartActicity extends Activity implements View.OnClickListener {
                 return;
             case R.id.button_rateus /* 2131230733 */:
                 String APP_PNAME = getPackageName().toString();
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + APP_PNAME)));
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + APP_PNAME)));
+                } catch (ActivityNotFoundException e) {
+                }
                 return;
             case R.id.more_apps /* 2131230734 */:
                 if (this.listAdWall != null) {
