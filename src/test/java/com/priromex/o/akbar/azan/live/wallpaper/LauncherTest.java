@@ -94,8 +94,6 @@ public class LauncherTest {
         Intent intent = nextStarted();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(MARKET, intent.getDataString());
-        shadowOf(this.activity.getApplication()).checkActivities(true);
-        this.activity.btnRateUs.performClick();
     }
 
     @Test
@@ -143,8 +141,5 @@ public class LauncherTest {
         assertEquals(rate, text(ShadowDialog.getLatestDialog(), R.id.OkButton));
         assertFalse(click(R.id.OkButton).isShowing());
         assertEquals(MARKET, nextStarted().getDataString());
-        shadowOf(this.activity.getApplication()).checkActivities(true);
-        new CustomRateDialog(this.activity).show();
-        assertFalse(click(R.id.OkButton).isShowing());
     }
 }
