@@ -3,6 +3,7 @@ package com.priromex.o.akbar.azan.live.wallpaper;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -20,10 +21,10 @@ public class CustomDialogExit extends Dialog implements View.OnClickListener {
         this.mContext = context;
         this.listAdWall = listAdWall;
         String title = this.mContext.getString(R.string.app_name);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_custom_dialog);
         getWindow().getAttributes().windowAnimations = R.style.Animations_SmileWindow;
-        getWindow().getDecorView().setBackgroundResource(17170445);
+        getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
         ((TextView) findViewById(R.id.dialogTitle)).setText("Exit " + title);
         ((TextView) findViewById(R.id.dialogMessage)).setText("Do you want to exit " + title + "?");
         Button btnExit = (Button) findViewById(R.id.OkButton);

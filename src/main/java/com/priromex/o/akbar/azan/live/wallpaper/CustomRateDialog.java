@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -29,14 +30,13 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
         this.mContext = context;
         this.APP_PNAME = this.mContext.getPackageName().toString();
         this.APP_TITLE = this.mContext.getString(R.string.app_name);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView,
-        // because requesting a feature after content is added throws.
-        requestWindowFeature(1);
+        // It has to be requested before setContentView, because requesting a feature after
+        // content is added throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_custom_dialog);
         this.v = getWindow().getDecorView();
         getWindow().getAttributes().windowAnimations = R.style.Animations_SmileWindow;
-        // android.R.color.transparent
-        this.v.setBackgroundResource(17170445);
+        this.v.setBackgroundResource(android.R.color.transparent);
         this.mTitle = (TextView) findViewById(R.id.dialogTitle);
         this.mMessage = (TextView) findViewById(R.id.dialogMessage);
         // The field names do not match the ids: btnrateUs is OkButton and btnsupportUs is

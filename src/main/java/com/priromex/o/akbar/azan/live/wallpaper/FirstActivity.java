@@ -21,13 +21,13 @@ public class FirstActivity extends Activity {
         Intent intent = new Intent();
         // From API 16 the picker can preselect MainActivity as the component. Older versions only
         // get the general chooser, so a toast tells the user which entry to pick.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             intent.setAction("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
             intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(MainActivity.class.getPackage().getName(), MainActivity.class.getCanonicalName()));
         } else {
             intent.setAction("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER");
             Resources res = getResources();
-            Toast.makeText(this, res.getString(R.string.picker_toast_prefix) + res.getString(R.string.app_name) + res.getString(R.string.picker_toast_suffix), 1).show();
+            Toast.makeText(this, res.getString(R.string.picker_toast_prefix) + res.getString(R.string.app_name) + res.getString(R.string.picker_toast_suffix), Toast.LENGTH_LONG).show();
         }
         startActivityForResult(intent, 0);
     }

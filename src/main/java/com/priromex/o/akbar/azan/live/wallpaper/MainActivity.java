@@ -47,8 +47,8 @@ public class MainActivity extends BaseLiveWallpaperService {
     public EngineOptions onCreateEngineOptions() {
         // All sprite positions below are in this fixed 480x800 portrait space.
         // RatioResolutionPolicy keeps that aspect ratio on other screens.
-        this.mCamera = new Camera(0.0f, 0.0f, 480.0f, 800.0f);
-        EngineOptions engineOption = new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new RatioResolutionPolicy(480.0f, 800.0f), this.mCamera);
+        this.mCamera = new Camera(0.0f, 0.0f, CAMERA_WIDTH, CAMERA_HEIGHT);
+        EngineOptions engineOption = new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new RatioResolutionPolicy(CAMERA_WIDTH, CAMERA_HEIGHT), this.mCamera);
         engineOption.getAudioOptions().setNeedsMusic(true);
         return engineOption;
     }
