@@ -28,10 +28,10 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
     public CustomRateDialog(Activity context) {
         super(context, R.style.Theme_Orange);
         this.mContext = context;
-        this.APP_PNAME = this.mContext.getPackageName().toString();
+        this.APP_PNAME = this.mContext.getPackageName();
         this.APP_TITLE = this.mContext.getString(R.string.app_name);
-        // It has to be requested before setContentView, because requesting a feature after
-        // content is added throws.
+        // Requested before setContentView, because requesting a feature after content is added
+        // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_custom_dialog);
         this.v = getWindow().getDecorView();

@@ -42,7 +42,7 @@ public class FirstActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         // Math.random()*2+1 lies in [1,3) and truncates to 1 or 2, so each branch runs about half
         // the time.
-        if (((int) ((Math.random() * ((double) 2)) + ((double) 1))) % 2 == 0) {
+        if (((int) (Math.random() * 2 + 1)) % 2 == 0) {
             AppBrain.getAds().showInterstitial(this);
         } else {
             OrangeInterstitial.showInterstitialAds(this);

@@ -66,9 +66,8 @@ public class StartActicity extends Activity implements View.OnClickListener {
                 startActivity(intent);
                 return;
             case R.id.button_rateus /* 2131230733 */:
-                String APP_PNAME = getPackageName().toString();
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + APP_PNAME)));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException e) {
                 }
                 return;
@@ -118,7 +117,7 @@ public class StartActicity extends Activity implements View.OnClickListener {
 
     public void getFreeApps() {
         // Same 1-or-2 coin flip as FirstActivity. Each network is chosen about half the time.
-        if (((int) ((Math.random() * ((double) 2)) + ((double) 1))) % 2 == 0) {
+        if (((int) (Math.random() * 2 + 1)) % 2 == 0) {
             OrangeInterstitial.showInterstitialAds(this);
         } else {
             AppBrain.getAds().showInterstitial(this);
