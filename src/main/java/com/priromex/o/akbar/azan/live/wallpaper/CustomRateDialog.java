@@ -19,7 +19,7 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
     private String APP_TITLE = "";
     Button btnrateUs;
     Button btnremindMeLater;
-    Button btnsupportUs;
+    Button btnNoThanks;
     Activity mContext;
     TextView mMessage = null;
     TextView mTitle = null;
@@ -39,19 +39,18 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
         this.v.setBackgroundResource(android.R.color.transparent);
         this.mTitle = (TextView) findViewById(R.id.dialogTitle);
         this.mMessage = (TextView) findViewById(R.id.dialogMessage);
-        // The field names do not match the ids: btnrateUs is OkButton and btnsupportUs is
-        // rateButton ("No, thanks"). onClick switches on the ids, not on the fields.
+        // The ids do not match the texts: rateButton is "No, thanks". onClick switches on the ids.
         this.btnrateUs = (Button) findViewById(R.id.OkButton);
         this.btnremindMeLater = (Button) findViewById(R.id.noButton);
-        this.btnsupportUs = (Button) findViewById(R.id.rateButton);
+        this.btnNoThanks = (Button) findViewById(R.id.rateButton);
         this.btnrateUs.setOnClickListener(this);
         this.btnremindMeLater.setOnClickListener(this);
-        this.btnsupportUs.setOnClickListener(this);
+        this.btnNoThanks.setOnClickListener(this);
         this.mTitle.setText("Rate " + this.APP_TITLE);
         this.mMessage.setText("If you enjoy using " + this.APP_TITLE + ", please take a moment to rate it. Thanks for your support!");
         this.btnrateUs.setText("Rate " + this.APP_TITLE);
         this.btnremindMeLater.setText("Remind me later");
-        this.btnsupportUs.setText("No, thanks");
+        this.btnNoThanks.setText("No, thanks");
     }
 
     @Override

@@ -83,8 +83,8 @@ public class MainActivity extends BaseLiveWallpaperService {
             this.textureTextureStar = texturePackLoader.loadFromAsset(getAssets(), "gfx/star.xml");
             this.regionTextureStar = this.textureTextureStar.getTexturePackTextureRegionLibrary();
             this.textureTextureStar.loadTexture();
-        } catch (TexturePackParseException e2) {
-            e2.printStackTrace();
+        } catch (TexturePackParseException e) {
+            e.printStackTrace();
         }
         // Call this only after every texture is loaded. It lets the engine move on to
         // onCreateScene.
@@ -111,23 +111,23 @@ public class MainActivity extends BaseLiveWallpaperService {
         this.mScene.attachChild(front);
         // Frames are looked up by id 0..size-1. The pack's XML ids must therefore run contiguously
         // from 0, or slots stay empty.
-        TexturePackerTextureRegion[] moonworks = new TexturePackerTextureRegion[this.regionTextureMoon.getIDMapping().size()];
+        TexturePackerTextureRegion[] moonFrames = new TexturePackerTextureRegion[this.regionTextureMoon.getIDMapping().size()];
         for (int i = 0; i < this.regionTextureMoon.getIDMapping().size(); i++) {
-            moonworks[i] = this.regionTextureMoon.get(i);
+            moonFrames[i] = this.regionTextureMoon.get(i);
         }
         // Each pack region becomes one tile, so frames need not lie on a uniform grid.
-        TiledTextureRegion textureS1 = new TiledTextureRegion(this.textureTextureMoon.getTexture(), moonworks);
+        TiledTextureRegion textureS1 = new TiledTextureRegion(this.textureTextureMoon.getTexture(), moonFrames);
         textureS1.setCurrentTileIndex(0);
         AnimatedSprite moon = new AnimatedSprite(250.0f, 125.0f, textureS1, getVertexBufferObjectManager());
         // 300 ms per frame, looping forever. For example, a 4-frame pack cycles every 1.2 s.
         moon.animate(300, true);
         this.mScene.attachChild(moon);
-        TexturePackerTextureRegion[] starworks = new TexturePackerTextureRegion[this.regionTextureStar.getIDMapping().size()];
-        for (int i2 = 0; i2 < this.regionTextureStar.getIDMapping().size(); i2++) {
-            starworks[i2] = this.regionTextureStar.get(i2);
+        TexturePackerTextureRegion[] starFrames = new TexturePackerTextureRegion[this.regionTextureStar.getIDMapping().size()];
+        for (int i = 0; i < this.regionTextureStar.getIDMapping().size(); i++) {
+            starFrames[i] = this.regionTextureStar.get(i);
         }
         // All six stars share these frames and the 300 ms timing.
-        TiledTextureRegion textureSt = new TiledTextureRegion(this.textureTextureStar.getTexture(), starworks);
+        TiledTextureRegion textureSt = new TiledTextureRegion(this.textureTextureStar.getTexture(), starFrames);
         textureSt.setCurrentTileIndex(0);
         AnimatedSprite star = new AnimatedSprite(180.0f, 160.0f, textureSt, getVertexBufferObjectManager());
         star.animate(300, true);

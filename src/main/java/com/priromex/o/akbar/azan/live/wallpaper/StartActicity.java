@@ -24,14 +24,14 @@ public class StartActicity extends Activity implements View.OnClickListener {
     Button btnSetting;
     Button btnWallpaper;
     Button btnfreeApps;
-    OrangeInterstitial instestial;
+    OrangeInterstitial interstitial;
     ListAdWall listAdWall = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start_screen);
-        this.instestial = OrangeInterstitial.getAds(this);
+        this.interstitial = OrangeInterstitial.getAds(this);
         this.btnSetting = (Button) findViewById(R.id.button_setting);
         this.btnRateUs = (Button) findViewById(R.id.button_rateus);
         this.btnWallpaper = (Button) findViewById(R.id.button_setwallpaper);
