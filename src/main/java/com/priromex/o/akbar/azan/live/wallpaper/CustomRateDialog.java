@@ -56,7 +56,7 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.OkButton /* 2131230723 */:
+            case R.id.OkButton:
                 // The market: URI is built from this package name, so it always points at this
                 // app's own listing.
                 try {
@@ -65,10 +65,10 @@ public class CustomRateDialog extends Dialog implements View.OnClickListener {
                 }
                 dismiss();
                 return;
-            case R.id.noButton /* 2131230724 */:
+            case R.id.noButton:
                 dismiss();
                 return;
-            case R.id.rateButton /* 2131230725 */:
+            case R.id.rateButton:
                 dismiss();
                 return;
             default:

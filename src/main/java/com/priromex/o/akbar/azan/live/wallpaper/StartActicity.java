@@ -53,10 +53,10 @@ public class StartActicity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.button_setwallpaper /* 2131230731 */:
+            case R.id.button_setwallpaper:
                 callSettingWallpaper();
                 return;
-            case R.id.button_setting /* 2131230732 */:
+            case R.id.button_setting:
                 Intent intent = new Intent(this, Setting.class);
                 try {
                     // An ad failure is swallowed so Setting still opens.
@@ -65,19 +65,19 @@ public class StartActicity extends Activity implements View.OnClickListener {
                 }
                 startActivity(intent);
                 return;
-            case R.id.button_rateus /* 2131230733 */:
+            case R.id.button_rateus:
                 try {
                     startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException e) {
                 }
                 return;
-            case R.id.more_apps /* 2131230734 */:
+            case R.id.more_apps:
                 if (this.listAdWall != null) {
                     this.listAdWall.show();
                     return;
                 }
                 return;
-            case R.id.free_apps /* 2131230735 */:
+            case R.id.free_apps:
                 getFreeApps();
                 return;
             default:
